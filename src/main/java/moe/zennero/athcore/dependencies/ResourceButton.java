@@ -1,0 +1,21 @@
+package moe.zennero.athcore.dependencies;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+public class ResourceButton extends Button {
+
+    private String resourceUrl;
+
+    public ResourceButton(int ptX, int ptY, int width, int height, String displayText, String resUrl) {
+        super(ptX, ptY, width, height, Component.m_237113_(displayText), null);
+        this.resourceUrl = resUrl;
+    }
+
+    @Override
+    public void m_5691_() {
+        DownloadScreen.openWebPage(resourceUrl);
+        DownloadScreen.openResourcePackFolder();
+    }
+
+}
