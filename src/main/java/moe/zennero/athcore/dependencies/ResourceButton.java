@@ -7,9 +7,9 @@ public class ResourceButton extends Button {
 
     private String resourceUrl;
 
-    public ResourceButton(int ptX, int ptY, int width, int height, String displayText, String resUrl) {
-        super(ptX, ptY, width, height, Component.m_237113_(displayText), null);
-        this.resourceUrl = resUrl;
+    public ResourceButton(int x, int y, int width, int height, String displayText, String resourceUrl) {
+        super(x, y, width, height, Component.m_237113_(displayText), null);
+        this.resourceUrl = resourceUrl;
     }
 
     @Override
